@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AbstractContainerMenu.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	public final MenuType<?> type;
+
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+}
