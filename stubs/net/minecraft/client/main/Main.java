@@ -32,7 +32,7 @@ public class Main {
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 		((EditBox) guistate.get("text:InputA")).m_94164_(args[0]);
 		((EditBox) guistate.get("text:InputB")).m_94164_(args[1]);
-		for (String button : "button_empty button_empty1 button_x button_empty2 button_close".split(" ")) {
+		for (String button : "button_plus button_minus button_x button_divide button_close".split(" ")) {
 			minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 			System.out.println("press " + button);
 			((Button) guistate.get("button:" + button)).m_5691_();

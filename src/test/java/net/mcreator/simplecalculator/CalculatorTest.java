@@ -46,12 +46,12 @@ public class CalculatorTest {
 
 	@Test
 	public void buttonsComputeAndNonNumbersCountAsZero() {
-		assertEquals("15.0", press("button_empty"));
-		assertEquals("9.0", press("button_empty1"));
+		assertEquals("15.0", press("button_plus"));
+		assertEquals("9.0", press("button_minus"));
 		assertEquals("36.0", press("button_x"));
-		assertEquals("4.0", press("button_empty2"));
+		assertEquals("4.0", press("button_divide"));
 		box("InputA").m_94144_("twelve");
-		assertEquals("-3.0", press("button_empty1"));
+		assertEquals("-3.0", press("button_minus"));
 	}
 
 	@Test
@@ -66,7 +66,7 @@ public class CalculatorTest {
 	@Test
 	public void resizeKeepsTypedValues() {
 		minecraft.f_91080_.m_6574_(minecraft, 320, 240);
-		assertEquals("15.0", press("button_empty"));
+		assertEquals("15.0", press("button_plus"));
 	}
 
 	@Test

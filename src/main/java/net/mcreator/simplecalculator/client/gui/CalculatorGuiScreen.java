@@ -34,10 +34,10 @@ public class CalculatorGuiScreen extends AbstractContainerScreen<CalculatorGuiMe
 	EditBox InputA;
 	EditBox InputB;
 	EditBox ResultBox;
-	Button button_empty;
-	Button button_empty1;
+	Button button_plus;
+	Button button_minus;
 	Button button_x;
-	Button button_empty2;
+	Button button_divide;
 	Button button_close;
 
 	public CalculatorGuiScreen(CalculatorGuiMenu container, Inventory inventory, Component text) {
@@ -195,32 +195,32 @@ public class CalculatorGuiScreen extends AbstractContainerScreen<CalculatorGuiMe
 		this.m_7787_(this.ResultBox);
 		// Buttons form a 2 by 2 grid of 27 by 20 at offsets 10 and 37 across, rows 88 and 111
 		// down. The close button below spans both columns at 54 wide.
-		button_empty = Button.m_253074_(Component.m_237115_("gui.simplecalculator.calculator_gui.button_empty"), e -> {
+		button_plus = Button.m_253074_(Component.m_237115_("gui.simplecalculator.calculator_gui.button_empty"), e -> {
 			// The packet goes to the server, and the same index and position are also handled
 			// locally at once, so both sides run the action.
 			SimplecalculatorMod.PACKET_HANDLER.sendToServer(new CalculatorGuiButtonMessage(0, x, y, z));
 			CalculatorGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 10, this.f_97736_ + 88, 27, 20).m_253136_();
-		guistate.put("button:button_empty", button_empty);
-		this.m_142416_(button_empty);
-		button_empty1 = Button.m_253074_(Component.m_237115_("gui.simplecalculator.calculator_gui.button_empty1"), e -> {
+		guistate.put("button:button_plus", button_plus);
+		this.m_142416_(button_plus);
+		button_minus = Button.m_253074_(Component.m_237115_("gui.simplecalculator.calculator_gui.button_empty1"), e -> {
 			SimplecalculatorMod.PACKET_HANDLER.sendToServer(new CalculatorGuiButtonMessage(1, x, y, z));
 			CalculatorGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 37, this.f_97736_ + 88, 27, 20).m_253136_();
-		guistate.put("button:button_empty1", button_empty1);
-		this.m_142416_(button_empty1);
+		guistate.put("button:button_minus", button_minus);
+		this.m_142416_(button_minus);
 		button_x = Button.m_253074_(Component.m_237115_("gui.simplecalculator.calculator_gui.button_x"), e -> {
 			SimplecalculatorMod.PACKET_HANDLER.sendToServer(new CalculatorGuiButtonMessage(2, x, y, z));
 			CalculatorGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 10, this.f_97736_ + 111, 27, 20).m_253136_();
 		guistate.put("button:button_x", button_x);
 		this.m_142416_(button_x);
-		button_empty2 = Button.m_253074_(Component.m_237115_("gui.simplecalculator.calculator_gui.button_empty2"), e -> {
+		button_divide = Button.m_253074_(Component.m_237115_("gui.simplecalculator.calculator_gui.button_empty2"), e -> {
 			SimplecalculatorMod.PACKET_HANDLER.sendToServer(new CalculatorGuiButtonMessage(3, x, y, z));
 			CalculatorGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 37, this.f_97736_ + 111, 27, 20).m_253136_();
-		guistate.put("button:button_empty2", button_empty2);
-		this.m_142416_(button_empty2);
+		guistate.put("button:button_divide", button_divide);
+		this.m_142416_(button_divide);
 		button_close = Button.m_253074_(Component.m_237115_("gui.simplecalculator.calculator_gui.button_close"), e -> {
 			SimplecalculatorMod.PACKET_HANDLER.sendToServer(new CalculatorGuiButtonMessage(4, x, y, z));
 			CalculatorGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
