@@ -39,7 +39,7 @@ public class SimplecalculatorModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// The key is polled each client tick, but only while f_91080_ is null.
+			// The key is polled each client tick, but only while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				OPEN_CALCULATOR.m_90859_();
 			}
